@@ -1,0 +1,4 @@
+package tech.cylavia.rexe.model.dp;
+
+public class DpWant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Nabu's hashed block.
+package org.peergos;
+
+public class HashedBlock {
+}
